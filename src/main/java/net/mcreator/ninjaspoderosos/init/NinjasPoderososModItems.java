@@ -155,7 +155,7 @@ public class NinjasPoderososModItems {
 	 * Subscribed only on the physical client, because ItemProperties and model predicates exist
 	 * only there. A dedicated server never loads this handler.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)

@@ -15,11 +15,11 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * With no bus given, this subscribes on the game event bus. The BuildCreativeModeTabContentsEvent
- * handler below must be registered on the bus that actually posts that event, or the vanilla tabs
- * get none of these entries.
+ * Subscribes on the mod event bus, which is the bus that posts BuildCreativeModeTabContentsEvent.
+ * On the game bus, the default when no bus is given, the vanilla tabs would get none of these
+ * entries.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class NinjasPoderososModTabs {
 	/**
 	 * Entries are deferred until REGISTRY is attached to the mod event bus. Without that call,

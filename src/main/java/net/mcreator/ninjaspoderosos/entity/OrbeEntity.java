@@ -1,0 +1,30 @@
+package net.mcreator.ninjaspoderosos.entity;
+
+import net.mcreator.ninjaspoderosos.init.NinjasPoderososModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class OrbeEntity extends ThrowableItemProjectile {
+	public OrbeEntity(EntityType<? extends OrbeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public OrbeEntity(EntityType<? extends OrbeEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return NinjasPoderososModItems.ITEMORBE.get();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		result.getEntity().hurt(this.damageSources().thrown(this, this.getOwner()), 5f);
+		this.discard();
+	}
+}

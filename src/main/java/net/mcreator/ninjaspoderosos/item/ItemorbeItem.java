@@ -1,0 +1,9 @@
+package net.mcreator.ninjaspoderosos.item;
+
+import net.minecraft.world.item.Item;
+
+public class ItemorbeItem extends Item {
+	public ItemorbeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the game's AttributeSupplier.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attributes, Double> values;
+
+	private AttributeSupplier(Map<Attributes, Double> values) {
+		this.values = values;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public double getValue(Attributes attribute) {
+		return values.get(attribute);
+	}
+
+	public static class Builder {
+		private final Map<Attributes, Double> values = new EnumMap<>(Attributes.class);
+
+		public Builder add(Attributes attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier build() {
+			return new AttributeSupplier(values);
+		}
+	}
+}

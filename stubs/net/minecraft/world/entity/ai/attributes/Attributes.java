@@ -1,0 +1,6 @@
+// Stand-in for the game's Attributes.
+package net.minecraft.world.entity.ai.attributes;
+
+public enum Attributes {
+	MAX_HEALTH, MOVEMENT_SPEED, ATTACK_DAMAGE
+}

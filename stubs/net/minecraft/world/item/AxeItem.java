@@ -1,0 +1,8 @@
+// Stand-in for the game's AxeItem.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tiers tier, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's ItemStack.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.asItem();
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public Rarity getRarity() {
+		return item.rarity;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's TieredItem.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tiers tier;
+
+	public TieredItem(Tiers tier, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public Tiers getTier() {
+		return tier;
+	}
+}

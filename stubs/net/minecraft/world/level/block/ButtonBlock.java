@@ -1,0 +1,13 @@
+// Stand-in for the game's ButtonBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonBlock extends Block {
+	public final int ticksToStayPressed;
+
+	public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) {
+		super(properties);
+		this.ticksToStayPressed = ticksToStayPressed;
+	}
+}

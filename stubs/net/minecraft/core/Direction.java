@@ -1,6 +1,5 @@
-// Stand-in for the game's Direction.
+// Stand-in for the game.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's InteractionResultHolder.
+// Stand-in for the game.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult result, T object) {

@@ -1,42 +1,28 @@
 // Stand-in for the loader's start-up on the client: loads the mod and prints what it registered.
 package net.neoforged.fml;
 
-import com.google.gson.JsonParser;
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.item.ItemProperties;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import com.google.gson.*;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.item.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 public final class ModLoader {
 	public record Loaded(IEventBus modBus, IEventBus gameBus, Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries, Map<EntityType<?>, EntityRenderer<?>> renderers,
@@ -55,13 +41,12 @@ public final class ModLoader {
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		IEventBus gameBus = BusBuilder.builder().classChecker(type -> {
 			if (IModBusEvent.class.isAssignableFrom(type))
-				throw new IllegalArgumentException(type.getName() + " is posted on the mod bus, not on the game bus");
+				throw new IllegalArgumentException(type.getName() + " is a mod bus event");
 		}).build();
 		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, classLoader);
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, classLoader);
 				Mod mod = type.getAnnotation(Mod.class);
 				if (mod != null && mod.value().equals(modId.group(1)))
 					modClass = type;
@@ -74,12 +59,12 @@ public final class ModLoader {
 		JsonParser.parseString(Files.readString(root.resolve("assets/" + modId.group(1) + "/lang/en_us.json"))).getAsJsonObject().entrySet()
 				.forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
 		Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
-		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.CREATIVE_MODE_TAB))
+		for (ResourceKey<?> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.CREATIVE_MODE_TAB))
 			registries.put(key, modBus.post(new RegisterEvent(key)).getEntries());
 		modBus.post(new EntityAttributeCreationEvent());
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).getLayers());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-		modBus.post(new EntityRenderersEvent.RegisterRenderers()).getProviders().forEach((type, provider) -> renderers.put(type, provider.create(context)));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		modBus.post(new FMLClientSetupEvent());
 		Map<ResourceKey<CreativeModeTab>, List<Item>> vanillaTabs = new LinkedHashMap<>();
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.COMBAT,
@@ -99,7 +84,7 @@ public final class ModLoader {
 		});
 		loaded.registries().get(Registries.CREATIVE_MODE_TAB).forEach((id, value) -> {
 			CreativeModeTab tab = (CreativeModeTab) value;
-			System.out.println("tab " + id + " \"" + tab.getDisplayName().getString() + "\", icon " + ids.get(tab.getIconItem().getItem()) + ": " + tab.getDisplayItems().stream().map(ids::get).toList());
+			System.out.println("tab " + id + " \"" + tab.getDisplayName().getString() + "\": " + tab.getDisplayItems().stream().map(ids::get).toList());
 		});
 		loaded.vanillaTabs().forEach((key, items) -> System.out.println("vanilla tab " + key.location() + ": " + items.stream().map(ids::get).toList()));
 		loaded.renderers().forEach((type, renderer) -> System.out.println("renderer " + renderer.getClass().getSimpleName() + " for " + ids.get(type)));

@@ -1,9 +1,8 @@
-// Stand-in for the game's EntityModel.
+// Stand-in for the game.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import net.minecraft.world.entity.Entity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityModel<T extends Entity> {
 	public abstract void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);

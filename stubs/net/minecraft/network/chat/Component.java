@@ -1,8 +1,7 @@
-// Stand-in for the game's Component.
+// Stand-in for the game.
 package net.minecraft.network.chat;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public final class Component {
 	public static final Map<String, String> LANGUAGE = new HashMap<>();

@@ -1,7 +1,7 @@
-// Stand-in for the game's DamageSource.
+// Stand-in for the game.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public record DamageSource(Entity directEntity, Entity causingEntity) {
 }

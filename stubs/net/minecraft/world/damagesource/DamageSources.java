@@ -1,7 +1,7 @@
-// Stand-in for the game's DamageSources.
+// Stand-in for the game.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class DamageSources {
 	public DamageSource thrown(Entity projectile, Entity thrower) {

@@ -1,10 +1,9 @@
-// Stand-in for the game's Entity.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	private float xRot, yRot;
@@ -16,10 +15,6 @@ public abstract class Entity {
 
 	public float getXRot() {
 		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public float getYRot() {

@@ -1,17 +1,15 @@
-// Stand-in for the game's LivingEntity.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private final ItemStack[] hands = new ItemStack[InteractionHand.values().length];
+	private final ItemStack[] hands = new ItemStack[2];
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {

@@ -1,8 +1,8 @@
-// Stand-in for the game's Mob.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();

@@ -1,12 +1,11 @@
-// Stand-in for the game's CreativeModeTab.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private final Builder builder;
@@ -22,10 +21,6 @@ public class CreativeModeTab {
 
 	public Component getDisplayName() {
 		return builder.displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return builder.iconGenerator.get();
 	}
 
 	public List<Item> getDisplayItems() {
@@ -50,7 +45,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator;
 
 		public Builder title(Component displayName) {
@@ -59,7 +53,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's DiggerItem.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {

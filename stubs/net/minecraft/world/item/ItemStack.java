@@ -1,7 +1,7 @@
-// Stand-in for the game's ItemStack.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public class ItemStack {
 	private final Item item;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ShieldItem.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 public class ShieldItem extends Item {

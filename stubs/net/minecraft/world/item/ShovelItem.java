@@ -1,4 +1,4 @@
-// Stand-in for the game's ShovelItem.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {

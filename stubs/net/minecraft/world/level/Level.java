@@ -1,9 +1,8 @@
-// Stand-in for the game's Level.
+// Stand-in for the game.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.world.entity.Entity;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class Level {
 	private final boolean clientSide;

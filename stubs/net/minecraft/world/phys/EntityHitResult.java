@@ -1,7 +1,7 @@
-// Stand-in for the game's EntityHitResult.
+// Stand-in for the game.
 package net.minecraft.world.phys;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class EntityHitResult {
 	private final Entity entity;

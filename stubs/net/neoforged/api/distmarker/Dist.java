@@ -1,4 +1,4 @@
-// Stand-in for the loader's Dist.
+// Stand-in for the loader.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

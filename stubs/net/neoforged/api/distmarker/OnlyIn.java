@@ -1,4 +1,4 @@
-// Stand-in for the loader's OnlyIn.
+// Stand-in for the loader.
 package net.neoforged.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,9 +1,8 @@
-// Stand-in for the loader's EventBusSubscriber.
+// Stand-in for the loader.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import net.neoforged.api.distmarker.Dist;
+import java.lang.annotation.*;
+import net.neoforged.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {

@@ -1,4 +1,4 @@
-// Stand-in for the loader's IModBusEvent.
+// Stand-in for the loader.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

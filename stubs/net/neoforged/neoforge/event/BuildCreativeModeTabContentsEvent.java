@@ -1,14 +1,12 @@
-// Stand-in for the loader's BuildCreativeModeTabContentsEvent.
+// Stand-in for the loader.
 package net.neoforged.neoforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;

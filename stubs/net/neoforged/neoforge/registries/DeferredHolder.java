@@ -1,9 +1,8 @@
-// Stand-in for the loader's DeferredHolder.
+// Stand-in for the loader.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceKey<R> key;

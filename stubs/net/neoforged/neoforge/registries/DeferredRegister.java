@@ -1,29 +1,25 @@
-// Stand-in for the loader's DeferredRegister.
+// Stand-in for the loader.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.bus.api.IEventBus;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final ResourceKey<T> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+	private DeferredRegister(ResourceKey<T> registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String namespace) {
 		return new DeferredRegister<>(registryKey, namespace);
 	}
 
@@ -48,9 +44,6 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	/**
-	 * On this registry's RegisterEvent, runs each supplier in declaration order and binds its holder.
-	 */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), () -> holder.bind(supplier.get()))));
 	}

@@ -1,24 +1,21 @@
-// Stand-in for the loader's RegisterEvent.
+// Stand-in for the loader.
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class RegisterEvent extends Event implements IModBusEvent {
-	private final ResourceKey<? extends Registry<?>> registryKey;
+	private final ResourceKey<?> registryKey;
 	private final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
+	public RegisterEvent(ResourceKey<?> registryKey) {
 		this.registryKey = registryKey;
 	}
 
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+	public <T> void register(ResourceKey<T> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey.equals(this.registryKey))
 			entries.put(name, valueSupplier.get());
 	}

@@ -1,7 +1,7 @@
-// Stand-in for the game's ModelLayerLocation.
+// Stand-in for the game.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

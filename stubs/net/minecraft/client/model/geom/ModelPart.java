@@ -1,10 +1,8 @@
-// Stand-in for the game's ModelPart.
+// Stand-in for the game.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
 public class ModelPart {
 	public float xRot, yRot;
@@ -15,10 +13,7 @@ public class ModelPart {
 	}
 
 	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
+		return children.get(name);
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {

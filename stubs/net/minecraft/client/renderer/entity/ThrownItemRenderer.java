@@ -1,8 +1,8 @@
-// Stand-in for the game's ThrownItemRenderer.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {

@@ -1,12 +1,9 @@
-// Stand-in for the game's ItemProperties.
+// Stand-in for the game.
 package net.minecraft.client.renderer.item;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();

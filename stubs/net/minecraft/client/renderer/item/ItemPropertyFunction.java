@@ -1,9 +1,9 @@
-// Stand-in for the game's ItemPropertyFunction.
+// Stand-in for the game.
 package net.minecraft.client.renderer.item;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public interface ItemPropertyFunction {
 	float call(ItemStack stack, Level level, LivingEntity entity, int seed);

@@ -1,11 +1,9 @@
-// Stand-in for the game's Monster.
+// Stand-in for the game.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public abstract class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
@@ -13,6 +11,6 @@ public abstract class Monster extends Mob {
 	}
 
 	public static AttributeSupplier.Builder createMonsterAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 2);
+		return AttributeSupplier.builder();
 	}
 }

@@ -1,14 +1,10 @@
-// Stand-in for the game's ThrowableItemProjectile.
+// Stand-in for the game.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class ThrowableItemProjectile extends Entity {
 	private Entity owner;
@@ -35,7 +31,6 @@ public abstract class ThrowableItemProjectile extends Entity {
 	protected void onHitEntity(EntityHitResult result) {
 	}
 
-	// Sets the motion along the given pitch and yaw, in degrees; the stand-in adds no spread.
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
 		setDeltaMovement(new Vec3(-Math.sin(yaw) * Math.cos(pitch) * velocity, -Math.sin(Math.toRadians(xRot + zRot)) * velocity, Math.cos(yaw) * Math.cos(pitch) * velocity));

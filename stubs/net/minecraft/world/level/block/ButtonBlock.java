@@ -1,7 +1,7 @@
-// Stand-in for the game's ButtonBlock.
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class ButtonBlock extends Block {
 	public final int ticksToStayPressed;

@@ -1,7 +1,7 @@
-// Stand-in for the game's FenceGateBlock.
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class FenceGateBlock extends Block {
 	public FenceGateBlock(WoodType type, Properties properties) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's SlabBlock.
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends Block {

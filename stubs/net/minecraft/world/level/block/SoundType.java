@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundType.
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 
 public enum SoundType {

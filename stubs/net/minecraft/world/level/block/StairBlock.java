@@ -1,7 +1,7 @@
-// Stand-in for the game's StairBlock.
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
 	public final BlockState baseState;

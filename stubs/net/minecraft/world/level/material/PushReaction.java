@@ -1,4 +1,4 @@
-// Stand-in for the game's PushReaction.
+// Stand-in for the game.
 package net.minecraft.world.level.material;
 
 public enum PushReaction {

@@ -23,7 +23,7 @@ public class ProjpedregulhoEntity extends ThrowableItemProjectile {
 	}
 
 	@Override
-	protected void onHitEntity(EntityHitResult result) {
+	public void onHitEntity(EntityHitResult result) {
 		result.getEntity().hurt(this.damageSources().thrown(this, this.getOwner()), 2f);
 		this.discard();
 	}

@@ -22,7 +22,6 @@ public class NinjasPoderososModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<ProjpedregulhoEntity>> PROJPEDREGULHO = REGISTRY.register("projpedregulho",
 			() -> EntityType.Builder.<ProjpedregulhoEntity>of(ProjpedregulhoEntity::new, MobCategory.MISC).sized(0.25f, 0.25f).build("projpedregulho"));
 
-	// Without attributes the game can't create the goblin.
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(GOBLIN.get(), GoblinEntity.createAttributes().build());

@@ -1,4 +1,4 @@
-// Stand-in for the game's CubeListBuilder.
+// Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,8 +1,7 @@
-// Stand-in for the game's AttributeSupplier.
+// Stand-in for the game.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attributes, Double> values;

@@ -1,7 +1,7 @@
-// Stand-in for the game's MeleeAttackGoal.
+// Stand-in for the game.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {

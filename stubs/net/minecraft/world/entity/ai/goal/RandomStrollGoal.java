@@ -1,7 +1,7 @@
-// Stand-in for the game's RandomStrollGoal.
+// Stand-in for the game.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(Mob mob, double speedModifier) {

@@ -1,9 +1,8 @@
-// Stand-in for the game's BlockBehaviour.
+// Stand-in for the game.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;

@@ -2,6 +2,7 @@ package net.mcreator.ninjaspoderosos.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.List;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -15,12 +16,7 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelgoblin<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("ninjas_poderosos:modelgoblin"), "main");
-	public final ModelPart head;
-	public final ModelPart body;
-	public final ModelPart rightArm;
-	public final ModelPart leftArm;
-	public final ModelPart rightLeg;
-	public final ModelPart leftLeg;
+	public final ModelPart head, body, rightArm, leftArm, rightLeg, leftLeg;
 
 	public Modelgoblin(ModelPart root) {
 		this.head = root.getChild("head");
@@ -45,7 +41,6 @@ public class Modelgoblin<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Yaw and pitch come in degrees; arms and legs swing opposite each other while walking.
 		this.head.yRot = (float) Math.toRadians(netHeadYaw);
 		this.head.xRot = (float) Math.toRadians(headPitch);
 		float swing = (float) Math.cos(limbSwing * 0.6662f) * limbSwingAmount;
@@ -57,11 +52,7 @@ public class Modelgoblin<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
-		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
-		rightArm.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
-		leftArm.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
-		rightLeg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
-		leftLeg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		for (ModelPart part : List.of(head, body, rightArm, leftArm, rightLeg, leftLeg))
+			part.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's WoodType.
+// Stand-in for the game.
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name) {

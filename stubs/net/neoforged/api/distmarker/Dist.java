@@ -1,4 +1,4 @@
-// Stand-in for the loader.
+// Loader stand-in.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

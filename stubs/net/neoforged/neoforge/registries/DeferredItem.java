@@ -1,4 +1,4 @@
-// Stand-in for the loader.
+// Loader stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.*;

@@ -67,12 +67,15 @@ class NinjasPoderososModTest {
 		Map<String, Tiers> tiers = Map.of("madeira", Tiers.WOOD, "ferramentas", Tiers.IRON, "esmeralda", Tiers.DIAMOND, "katanaperidot", Tiers.DIAMOND, "katanaperidot_2", Tiers.NETHERITE);
 		for (DeferredHolder<Item, ?> item : NinjasPoderososModItems.REGISTRY.getEntries()) {
 			String path = item.getId().getPath();
-			if (item.get() instanceof TieredItem tool)
+			if (item.get() instanceof TieredItem tool) {
 				assertEquals(tiers.getOrDefault(path, tiers.get(path.split("_")[0])), tool.getTier(), path);
+				assertEquals(path.startsWith("katana") ? "sword" : path.substring(path.lastIndexOf('_') + 1), tool.getClass().getSuperclass().getSimpleName().replace("Item", "").toLowerCase());
+			}
 			if (item.get() instanceof ArmorItem armor)
 				assertTrue(path.endsWith(armor.getType().name().toLowerCase()), path);
 		}
 		assertEquals(15, items(TieredItem.class::isInstance).size());
+		assertInstanceOf(ShieldItem.class, ESCUDOAMETISTA.get());
 	}
 
 	@Test

@@ -14,9 +14,9 @@ import net.mcreator.ninjaspoderosos.block.Madeira_brancaSlabBlock;
 import net.mcreator.ninjaspoderosos.block.Madeira_brancaStairsBlock;
 import net.mcreator.ninjaspoderosos.block.Madeira_brancaWoodBlock;
 import net.mcreator.ninjaspoderosos.block.MadeiracompactaBlock;
+import net.mcreator.ninjaspoderosos.block.Minerio_de_ametistaBlock;
 import net.mcreator.ninjaspoderosos.block.MineriodeperidotBlock;
 import net.mcreator.ninjaspoderosos.block.MinerioderubyBlock;
-import net.mcreator.ninjaspoderosos.block.TestOreBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -51,9 +51,5 @@ public class NinjasPoderososModBlocks {
 	public static final DeferredBlock<Block> MINERIODERUBY = REGISTRY.register("minerioderuby", MinerioderubyBlock::new);
 	public static final DeferredBlock<Block> FOLHADECO = REGISTRY.register("folhadeco", FolhadecoBlock::new);
 	public static final DeferredBlock<Block> BLOCODERUBY = REGISTRY.register("blocoderuby", BlocoderubyBlock::new);
-	/**
-	 * The id is minerio_de_ametista even though the class is TestOreBlock. Saves and assets use
-	 * the id, so the class can be renamed without harm but the id cannot.
-	 */
-	public static final DeferredBlock<Block> MINERIO_DE_AMETISTA = REGISTRY.register("minerio_de_ametista", TestOreBlock::new);
+	public static final DeferredBlock<Block> MINERIO_DE_AMETISTA = REGISTRY.register("minerio_de_ametista", Minerio_de_ametistaBlock::new);
 }

@@ -15,7 +15,7 @@ public class GoblinRenderer extends MobRenderer<GoblinEntity, Modelgoblin<Goblin
 
 	public GoblinRenderer(EntityRendererProvider.Context context) {
 		// The model is made from the baked layer at LAYER_LOCATION, and 0.3 is the shadow radius.
-		super(context, new Modelgoblin(context.bakeLayer(Modelgoblin.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelgoblin<>(context.bakeLayer(Modelgoblin.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override
